@@ -32,11 +32,11 @@ public class Common {
 	/**
 	 * The image name is stored as given, with no check that a matching image exists.
 	 */
-	public static Item createItem(String imageString, String titleString, String linkStrig){
+	public static Item createItem(String imageString, String titleString, String linkString){
 		Item itemToCreate = new Item();
 		itemToCreate.setImageName(imageString);
 		itemToCreate.setTitle(titleString);
-		itemToCreate.setLink(linkStrig);
+		itemToCreate.setLink(linkString);
 		
 		return itemToCreate;
 	}
